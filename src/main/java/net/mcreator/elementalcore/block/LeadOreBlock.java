@@ -1,0 +1,26 @@
+package net.mcreator.elementalcore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Registered as "lead_ore". Its m_60913_ arguments are the same as PlatinumOreBlock's.
+ */
+public class LeadOreBlock extends Block {
+	public LeadOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 6.915809418487996f).m_60999_());
+	}
+
+	/**
+	 * Constant 15 for all states and positions; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
