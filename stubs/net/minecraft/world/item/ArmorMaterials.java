@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	CHAIN, IRON, DIAMOND, NETHERITE
 }
