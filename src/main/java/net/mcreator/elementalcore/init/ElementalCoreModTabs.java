@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,25 +32,25 @@ public class ElementalCoreModTabs {
 				// sees registered objects. Entries show in the tab in the order they are passed.
 				// An item passed twice to the same tab is rejected while the tab is built, so keep
 				// each entry unique within this list.
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.LEAD_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.SODIUM_CHLORIDE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.LITHIUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.COBALT_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.NICKEL_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.PLATINUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.ALUMINUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.BISMUTH_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.ARSENIC_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.TIN_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.LEAD_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.SODIUM_CHLORIDE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.COBALT_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.NICKEL_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.PLATINUM_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.ALUMINUM_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.BISMUTH_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.ARSENIC_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.TIN_BLOCK.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.LEAD_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.SODIUM_CHLORIDE_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.LITHIUM_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.COBALT_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.NICKEL_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.PLATINUM_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.ALUMINUM_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.BISMUTH_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.ARSENIC_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.TIN_ORE.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.LEAD_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.SODIUM_CHLORIDE_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.COBALT_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.NICKEL_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.PLATINUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.ALUMINUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.BISMUTH_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.ARSENIC_BLOCK.get().m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.TIN_BLOCK.get().m_5456_());
 				// The list switches here from blocks to items. LEAD_LINE, LITHIUM_BATTERY,
 				// RED_LED, the TUNGSTEN blocks, COCA and PHOSPHATE_ORE still sit among the items
 				// further down. The tab shows them exactly in line order, not grouped by kind.
@@ -80,11 +79,11 @@ public class ElementalCoreModTabs {
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TIN_ARMOR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TIN_ARMOR_BOOTS.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TIN_INGOT.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.LEAD_LINE.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.LEAD_LINE.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TITANIUM_MULTI_DRILL.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.SODIUM_CHLORIDE_DUST.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.LITHIUM_INGOT.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.LITHIUM_BATTERY.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.LITHIUM_BATTERY.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.COBALT_DUST.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.NICKEL_INGOT.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.PLATINUM_INGOT.get());
@@ -104,25 +103,25 @@ public class ElementalCoreModTabs {
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TIN_HOE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TIN_SHOVEL.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.ONE.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.RED_LED.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.RED_LED.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.GALLIUM_ARSENIDE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.SEMICONDUCTER.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.N_TYPE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.DIODE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.LEAD_INGOT.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.NO_AIR.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.TUNGSTEN_BLOCK.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.TUNGSTEN_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_INGOT.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.TUNGSTEN_ORE.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.TUNGSTEN_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_PICKAXE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_AXE.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_SWORD.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_SHOVEL.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.TUNGSTEN_HOE.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.COCA.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.COCA.get().m_5456_());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.THE_GOOD_STUFF.get());
 				tabData.m_246326_((ItemLike) ElementalCoreModItems.PHOSPHATE_DUST.get());
-				tabData.m_246326_(((Block) ElementalCoreModBlocks.PHOSPHATE_ORE.get()).m_5456_());
+				tabData.m_246326_(ElementalCoreModBlocks.PHOSPHATE_ORE.get().m_5456_());
 			})
 
 					.m_257652_());
@@ -140,33 +139,33 @@ public class ElementalCoreModTabs {
 		// branch matches, so each branch is the full set of entries that tab receives from this
 		// mod.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.LEAD_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.LEAD_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.SODIUM_CHLORIDE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.SODIUM_CHLORIDE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.LITHIUM_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.COBALT_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.COBALT_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.NICKEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.NICKEL_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.PLATINUM_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.PLATINUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.ALUMINUM_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.ALUMINUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.BISMUTH_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.BISMUTH_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.TIN_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.TIN_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.ARSENIC_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.ARSENIC_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.TUNGSTEN_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.TUNGSTEN_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.PHOSPHATE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.PHOSPHATE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.LEAD_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.LEAD_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.SODIUM_CHLORIDE_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.SODIUM_CHLORIDE_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.LITHIUM_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.COBALT_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.COBALT_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.NICKEL_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.NICKEL_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.PLATINUM_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.PLATINUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.ALUMINUM_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.ALUMINUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.BISMUTH_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.BISMUTH_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.TIN_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.TIN_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.ARSENIC_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.ARSENIC_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.TUNGSTEN_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.TUNGSTEN_BLOCK.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.PHOSPHATE_ORE.get().m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.PHOSPHATE_BLOCK.get().m_5456_());
 			// PHOSPHATE_BLOCK and STAIN_LESS_STEEL_BLOCK appear only in this vanilla tab and not
 			// in the ELEMENTAL_ALCHEMY list. The two sets of lists are independent, so adding an
 			// item to one does not add it to the other.
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.STAIN_LESS_STEEL_BLOCK.get()).m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.STAIN_LESS_STEEL_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Only swords and armour from each material go in this branch. The matching pickaxes,
 			// axes, shovels and hoes are in a later branch, so a new tool set has to be split
@@ -250,7 +249,7 @@ public class ElementalCoreModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// COCA is the only entry this mod puts in this tab. It is also listed in
 			// ELEMENTAL_ALCHEMY, and being in two different tabs is allowed.
-			tabData.m_246326_(((Block) ElementalCoreModBlocks.COCA.get()).m_5456_());
+			tabData.m_246326_(ElementalCoreModBlocks.COCA.get().m_5456_());
 		}
 	}
 }
